@@ -1,0 +1,6 @@
+// Minecraft stand-in: Rarity.
+package net.minecraft;
+
+public enum class_1814 {
+    field_8906, field_8903
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: SpawnReason.
+package net.minecraft;
+
+public enum class_3730 {
+    field_16467
+}
