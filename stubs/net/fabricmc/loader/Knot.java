@@ -51,11 +51,11 @@ public class Knot extends ClassLoader {
             if (loaded != null) {
                 return loaded;
             }
-            try {
+            try (InputStream in = url.openStream()) {
                 if (transformer == null) {
                     boot();
                 }
-                byte[] bytes = transformer.transformClassBytes(name, name, url.openStream().readAllBytes());
+                byte[] bytes = transformer.transformClassBytes(name, name, in.readAllBytes());
                 return defineClass(name, bytes, 0, bytes.length);
             } catch (Exception e) {
                 throw new ClassNotFoundException(name, e);
@@ -93,7 +93,7 @@ public class Knot extends ClassLoader {
         public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
         public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, getSystemClassLoader()); }
         public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
-        public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+        public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true); }
         public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
         public IPropertyKey resolveKey(String name) { return new IPropertyKey() { }; }
         public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }

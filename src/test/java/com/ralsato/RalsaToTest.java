@@ -70,8 +70,7 @@ class RalsaToTest {
         }
         treeChicken.method_5783(ModSoundEvents.MUSIC_DISC_CHICKEN_ON_TREE, 1.0F, 1.0F);
         treeChicken.method_5762(0.0, 1.0, 0.0);
-        assertTrue(calls.get(0) < 60);
-        assertEquals(List.of(calls.get(0) + 141, calls.get(0) + 282, 3, anchoredAt, 0.0), List.of(calls.get(1), calls.get(2), world.heard.size(), position(treeChicken), treeChicken.method_18798().field_1351));
+        assertEquals(List.of(true, calls.get(0) + 141, calls.get(0) + 282, 3, anchoredAt, 0.0), List.of(calls.get(0) < 60, calls.get(1), calls.get(2), world.heard.size(), position(treeChicken), treeChicken.method_18798().field_1351));
         assertTrue(treeChicken.method_5706(world, class_1802.field_8803) == null && treeChicken.method_5613(world, treeChicken) == null);
         place(world, anchor(treeChicken), class_2246.field_10124);
         treeChicken.method_5773();
