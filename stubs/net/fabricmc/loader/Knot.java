@@ -22,8 +22,9 @@ public class Knot extends ClassLoader {
     public Knot(ClassLoader parent) { super(parent); }
 
     public static void launch() throws Exception {
+        List<JsonObject> mods = mods();
         for (String[] entrypoint : new String[][] {{"main", "onInitialize"}, {"client", "onInitializeClient"}}) {
-            for (JsonObject mod : mods()) {
+            for (JsonObject mod : mods) {
                 for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint[0])) {
                     Class<?> type = Class.forName(name.getAsString(), true, getSystemClassLoader());
                     type.getMethod(entrypoint[1]).invoke(type.getConstructor().newInstance());
