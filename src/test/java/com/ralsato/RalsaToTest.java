@@ -34,8 +34,9 @@ class RalsaToTest {
 
     @Test
     void clientStartRegistersRenderer() {
-        class_10017 state = treeChickenRenderer().method_55269();
-        assertEquals("minecraft:textures/entity/chicken/temperate_chicken.png 0.3", treeChickenRenderer().method_3885((class_10042) state) + " " + treeChickenRenderer().shadowRadius(state));
+        class_882 renderer = treeChickenRenderer();
+        class_10017 state = renderer.method_55269();
+        assertEquals("minecraft:textures/entity/chicken/temperate_chicken.png 0.3", renderer.method_3885((class_10042) state) + " " + renderer.shadowRadius(state));
     }
 
     @Test
