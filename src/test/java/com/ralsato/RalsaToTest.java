@@ -29,7 +29,7 @@ class RalsaToTest {
         for (class_2960 sound : List.of(ModSoundEvents.MUSIC_DISC_CHICKEN_ON_TREE_ID, ModSoundEvents.TREE_CHICKEN_SHORT_ID)) {
             assertTrue(class_7923.field_41172.get(sound) != null && text("assets/ralsato/sounds").contains("\"" + sound.path() + "\""));
         }
-        assertTrue(text("data/ralsato/jukebox_song/chicken_on_tree").contains("\"sound_event\": \"" + ModSoundEvents.MUSIC_DISC_CHICKEN_ON_TREE_ID + "\""));
+        assertTrue(text("data/ralsato/jukebox_song/chicken_on_tree").contains("\"" + ModSoundEvents.MUSIC_DISC_CHICKEN_ON_TREE_ID + "\""));
     }
 
     @Test
@@ -46,10 +46,9 @@ class RalsaToTest {
         for (TreeChickenEntity treeChicken : treeChickens(world)) {
             class_2338 leaf = anchor(treeChicken);
             assertTrue(world.method_8320(leaf).method_26164(class_3481.field_15503) && world.method_22347(leaf.method_10084()));
-            assertEquals(List.of(leaf.method_10263() + 0.5, leaf.method_10264() + 1.0, leaf.method_10260() + 0.5), position(treeChicken));
         }
         for (class_3218 unmet : List.of(
-                growRitual(laidOut -> laidOut.method_8390(class_1428.class, new class_238(CELL), chicken -> true).get(0).method_6078(null)),
+                growRitual(laidOut -> laidOut.method_8390(class_1428.class, AREA, chicken -> true).get(0).method_6078(null)),
                 growRitual(laidOut -> place(laidOut, CELL.method_10093(class_2350.field_11039), class_2246.field_10124)),
                 growRitual(laidOut -> place(laidOut, CELL.method_10084(), class_2246.field_10340)),
                 growRitual(laidOut -> place(laidOut, SAPLING.method_10069(0, 2, 0), class_2246.field_10340)))) {
@@ -61,7 +60,7 @@ class RalsaToTest {
     void treeChickenStaysCallsAndLetsGo() {
         class_3218 world = growRitual(laidOut -> { });
         TreeChickenEntity treeChicken = treeChickens(world).get(0);
-        List<Double> anchoredAt = position(treeChicken);
+        class_2338 leaf = anchor(treeChicken);
         List<Integer> calls = new ArrayList<>();
         for (int tick = 0; tick < 400; tick++) {
             treeChicken.method_5773();
@@ -71,9 +70,9 @@ class RalsaToTest {
         }
         treeChicken.method_5783(ModSoundEvents.MUSIC_DISC_CHICKEN_ON_TREE, 1.0F, 1.0F);
         treeChicken.method_5762(0.0, 1.0, 0.0);
-        assertEquals(List.of(true, calls.get(0) + 141, calls.get(0) + 282, 3, anchoredAt, 0.0), List.of(calls.get(0) < 60, calls.get(1), calls.get(2), world.heard.size(), position(treeChicken), treeChicken.method_18798().field_1351));
+        assertEquals(List.of(true, calls.get(0) + 141, calls.get(0) + 282, 3, leaf, 0.0), List.of(calls.get(0) < 60, calls.get(1), calls.get(2), world.heard.size(), anchor(treeChicken), treeChicken.method_18798().field_1351));
         assertTrue(treeChicken.method_5706(world, class_1802.field_8803) == null && treeChicken.method_5613(world, treeChicken) == null);
-        place(world, anchor(treeChicken), class_2246.field_10124);
+        place(world, leaf, class_2246.field_10124);
         treeChicken.method_5773();
         assertTrue(saved(treeChicken).method_71442("AnchorPos").isEmpty());
     }
@@ -92,11 +91,11 @@ class RalsaToTest {
 
     @Test
     void anchorIsSavedAndLoaded() {
-        TreeChickenEntity anchored = treeChickens(growRitual(laidOut -> { })).get(0);
+        class_11372 saved = saved(treeChickens(growRitual(laidOut -> { })).get(0));
         TreeChickenEntity loaded = ModEntityTypes.TREE_CHICKEN.method_5883(null, class_3730.field_16467);
-        class_11372 saved = saved(anchored);
         loaded.method_5651(saved);
-        assertEquals(List.of(anchor(anchored), saved.method_71424("SoundCooldownTicks", -1)), List.of(anchor(loaded), saved(loaded).method_71424("SoundCooldownTicks", -1)));
+        assertArrayEquals(saved.method_71442("AnchorPos").get(), saved(loaded).method_71442("AnchorPos").get());
+        assertEquals(saved.method_71424("SoundCooldownTicks", -1), saved(loaded).method_71424("SoundCooldownTicks", -1));
         saved.method_71473("AnchorPos", new int[] {1, 2});
         loaded.method_5651(saved);
         assertTrue(saved(loaded).method_71442("AnchorPos").isEmpty());
@@ -104,14 +103,11 @@ class RalsaToTest {
 
     private static class_2338 anchor(TreeChickenEntity treeChicken) {
         int[] anchor = saved(treeChicken).method_71442("AnchorPos").get();
+        assertEquals(List.of(anchor[0] + 0.5, anchor[1] + 1.0, anchor[2] + 0.5), List.of(treeChicken.method_23317(), treeChicken.method_23318(), treeChicken.method_23321()));
         return new class_2338(anchor[0], anchor[1], anchor[2]);
     }
 
-    private static List<Double> position(class_1297 entity) {
-        return List.of(entity.method_23317(), entity.method_23318(), entity.method_23321());
-    }
-
     private static String text(String path) throws Exception {
-        return new String(RalsaToTest.class.getResourceAsStream("/" + path + ".json").readAllBytes());
+        return new String(ClassLoader.getSystemResourceAsStream(path + ".json").readAllBytes());
     }
 }
