@@ -17,6 +17,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class Knot extends ClassLoader {
+    private static List<JsonObject> mods;
     private IMixinTransformer transformer;
 
     public Knot(ClassLoader parent) { super(parent); }
@@ -34,9 +35,11 @@ public class Knot extends ClassLoader {
     }
 
     private static List<JsonObject> mods() throws IOException {
-        List<JsonObject> mods = new ArrayList<>();
-        for (URL url : Collections.list(getSystemResources("fabric.mod.json"))) {
-            mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
+        if (mods == null) {
+            mods = new ArrayList<>();
+            for (URL url : Collections.list(getSystemResources("fabric.mod.json"))) {
+                mods.add(new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject());
+            }
         }
         return mods;
     }
