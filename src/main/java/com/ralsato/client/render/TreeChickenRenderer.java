@@ -16,7 +16,7 @@ public final class TreeChickenRenderer extends class_882 {
     }
 
     public class_2960 method_3885(class_10042 state) {
-        return super.method_3892((class_10009) (Object) state);
+        return super.method_3892((class_10009) state);
     }
 
     public class_10017 method_55269() {
@@ -24,6 +24,6 @@ public final class TreeChickenRenderer extends class_882 {
     }
 
     protected float method_55831(class_10017 state) {
-        return super.method_55832((class_10042) (Object) state);
+        return super.method_55832((class_10042) state);
     }
 }
